@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.resources.*;
+public abstract class MobRenderer<T, M> {
+	public MobRenderer(Object context, M model, float shadowRadius) {}
+	public abstract ResourceLocation m_5478_(T entity);
+}

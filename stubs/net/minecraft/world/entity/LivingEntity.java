@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public class LivingEntity extends Entity { public LivingEntity(Object type, Level level) { super(type, level); } }

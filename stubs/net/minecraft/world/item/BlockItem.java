@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.*;
+public class BlockItem extends Item { public BlockItem(Block block, Properties props) { super(props); block.item = this; } }

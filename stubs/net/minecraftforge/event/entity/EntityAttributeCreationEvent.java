@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity;
+import java.util.*;
+public class EntityAttributeCreationEvent extends HashMap<Object, Map<?, ?>> {}
