@@ -32,7 +32,10 @@ public class ModLoader {
 	public static void main(String[] args) {
 		var events = load();
 		Map<Object, Object> ids = new HashMap<>();
-		((RegisterEvent) events.get(0)).forEach((registry, entries) -> entries.forEach((id, entry) -> System.out.println(registry + " " + ids.computeIfAbsent(entry, e -> id))));
+		((RegisterEvent) events.get(0)).forEach((registry, entries) -> entries.forEach((id, entry) -> {
+			ids.put(entry, id);
+			System.out.println(registry + " " + id);
+		}));
 		var context = new EntityRendererProvider.Context((Map<?, ?>) events.get(3));
 		((Map<?, EntityRendererProvider>) events.get(4)).forEach((type, renderer) -> System.out.println(ids.get(type) + " " + renderer.create(context).getClass().getSimpleName() + " " + ((Map<?, ?>) events.get(2)).get(type)));
 		((Map<?, ?>) events.get(5)).keySet().forEach(type -> System.out.println(ids.get(type) + " particle provider"));
